@@ -1,0 +1,7 @@
+// Stand-in for Forge's mod marks
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    @interface EventBusSubscriber {
+    }
+}
